@@ -5,7 +5,7 @@ import misatix.harvestableflowers.HarvestableFlowers
 import net.fabricmc.fabric.api.event.player.UseBlockCallback
 
 // Hand
-enum class class_1268 { field_5808 }
+enum class class_1268 { field_5808, field_5810 }
 
 // ActionResult
 enum class class_1269 { field_5811 }
@@ -30,17 +30,13 @@ enum class class_2246 {
 // ItemStack; an empty one has no item
 data class class_1799(val item: Any, var count: Int) {
     fun method_7909() = if (count > 0) item else null
+
+    fun method_7934(amount: Int) { count -= amount }
 }
 
-// PlayerEntity, also its own PlayerInventory
+// PlayerEntity: a stack in each hand
 class class_1657(val stacks: List<class_1799>) {
-    var field_7545 = 0
-
-    fun method_31548() = this
-
-    fun method_5434(slot: Int, amount: Int) { stacks[slot].count -= amount }
-
-    fun method_5998(hand: class_1268) = stacks[field_7545]
+    fun method_5998(hand: class_1268) = stacks[hand.ordinal]
 
     fun method_7329(stack: class_1799, throwRandomly: Boolean, retainOwnership: Boolean) = println("dropped $stack")
 }
@@ -64,7 +60,8 @@ object class_1752 {
 fun main() {
     HarvestableFlowers().onInitialize()
     val world = class_1937(listOf(class_2246.field_10449, class_2246.field_10124, class_2246.field_10583))
-    val player = class_1657(listOf(class_1799(class_1802.field_8324, 2)))
-    for (pos in listOf(0, 1, 2, 0)) UseBlockCallback.EVENT.forEach { it.interact(player, world, class_1268.field_5808, class_3965(pos)) }
+    val player = class_1657(listOf(class_1799(class_1802.field_8324, 2), class_1799(class_1802.field_8324, 1)))
+    for (hand in class_1268.values()) for (pos in listOf(0, 1, 2, 0))
+        UseBlockCallback.EVENT.forEach { it.interact(player, world, hand, class_3965(pos)) }
     println(player.stacks)
 }

@@ -50,9 +50,9 @@ class HarvestableFlowers : ModInitializer {
                             1.0f,
                             1.0f
                         )
-                        // Drop a copy of the flower and take one item from the selected slot
+                        // Drop a copy of the flower and use up one bone meal
                         player.method_7329(class_1799(targetBlock, 1), false, false)
-                        player.method_31548().method_5434(player.method_31548().field_7545, 1)
+                        player.method_5998(hand).method_7934(1)
                     }
                 }
             }
